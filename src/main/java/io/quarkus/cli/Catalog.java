@@ -11,7 +11,6 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.stream.Collectors;
 
 /**
  * The extension catalog that the registries serve as JSON: the platform, the categories and the
@@ -40,7 +39,9 @@ record Catalog(Platform platform, List<Category> categories, List<Extension> ext
         // As the build-time config records quarkus.jackson.fail-on-unknown-properties=false.
         ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         Arc.container().instance(ObjectMapperCustomizer.class).customize(mapper);
-        Catalog all = new Catalog(null, new ArrayList<>(), new ArrayList<>());
+        Platform platform = null;
+        List<Category> categories = new ArrayList<>();
+        List<Extension> extensions = new ArrayList<>();
         for (String registry : Registries.listedOrDefault()) {
             Catalog catalog;
             try {
@@ -48,11 +49,11 @@ record Catalog(Platform platform, List<Category> categories, List<Extension> ext
             } catch (IOException | IllegalArgumentException e) {
                 throw new IllegalStateException("Registry " + registry + " does not answer: " + e);
             }
-            all = new Catalog(all.platform() != null ? all.platform() : catalog.platform(), all.categories(), all.extensions());
-            all.categories().addAll(catalog.categories());
-            all.extensions().addAll(catalog.extensions());
+            platform = platform != null ? platform : catalog.platform();
+            categories.addAll(catalog.categories());
+            extensions.addAll(catalog.extensions());
         }
-        return all;
+        return new Catalog(platform, categories, extensions);
     }
 
     /**
@@ -71,9 +72,5 @@ record Catalog(Platform platform, List<Category> categories, List<Extension> ext
             throw new IllegalArgumentException("Unknown extension: " + String.join(", ", unknown));
         }
         return found;
-    }
-
-    List<String> keys() {
-        return extensions.stream().map(Extension::key).collect(Collectors.toList());
     }
 }
