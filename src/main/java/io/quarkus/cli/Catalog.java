@@ -11,6 +11,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The extension catalog that the registries serve as JSON: the platform, the categories and the
@@ -57,7 +58,7 @@ record Catalog(Platform platform, List<Category> categories, List<Extension> ext
     }
 
     /**
-     * The extensions that the names give, each an artifactId or a groupId:artifactId.
+     * The extensions that the names give, each an artifactId or a groupId:artifactId, each once.
      *
      * @throws IllegalArgumentException naming each that the catalog does not hold
      */
@@ -71,6 +72,6 @@ record Catalog(Platform platform, List<Category> categories, List<Extension> ext
         if (!unknown.isEmpty()) {
             throw new IllegalArgumentException("Unknown extension: " + String.join(", ", unknown));
         }
-        return found;
+        return found.stream().distinct().collect(Collectors.toList());
     }
 }

@@ -100,6 +100,8 @@ final class Pom {
 
     /**
      * Writes the version of the imported BOM where it stands: in its property, or in the import.
+     *
+     * @throws IllegalStateException when the version is a property that this pom.xml does not set
      */
     void setPlatformVersion(String version) {
         Matcher bom = bom();
@@ -107,8 +109,12 @@ final class Pom {
         Matcher property = Pattern.compile("\\$\\{(.+)}").matcher(raw);
         if (property.matches()) {
             String name = Pattern.quote(property.group(1));
-            text = text.replaceFirst("<" + name + ">\\s*[^<]*</" + name + ">",
+            String updated = text.replaceFirst("<" + name + ">\\s*[^<]*</" + name + ">",
                     Matcher.quoteReplacement("<" + property.group(1) + ">" + version + "</" + property.group(1) + ">"));
+            if (updated.equals(text)) {
+                throw new IllegalStateException("pom.xml does not set the property " + property.group(1) + " of the BOM's version");
+            }
+            text = updated;
         } else {
             String dependency = bom.group().replaceFirst("<version>[^<]*</version>", Matcher.quoteReplacement("<version>" + version + "</version>"));
             text = text.substring(0, bom.start()) + dependency + text.substring(bom.end());
@@ -118,7 +124,9 @@ final class Pom {
     private Matcher bom() {
         Matcher matcher = DEPENDENCY.matcher(text);
         while (matcher.find()) {
-            if ("import".equals(element(matcher.group(1), "scope"))) {
+            // One in a comment is no import.
+            if ("import".equals(element(matcher.group(1), "scope"))
+                    && text.lastIndexOf("<!--", matcher.start()) <= text.lastIndexOf("-->", matcher.start())) {
                 return matcher;
             }
         }

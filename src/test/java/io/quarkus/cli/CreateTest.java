@@ -49,9 +49,9 @@ class CreateTest {
 
     @Test
     void cliHasThePicocliExtensionAndACommand() throws Exception {
-        assertEquals(0, cli.run(dir, "create", "cli").exitCode());
+        assertEquals(0, cli.run(dir, "create", "cli", "-x", "quarkus-picocli").exitCode());
         Path project = dir.resolve("my-cli");
-        assertTrue(Files.readString(project.resolve("pom.xml")).contains("<artifactId>quarkus-picocli</artifactId>"));
+        assertEquals(2, Files.readString(project.resolve("pom.xml")).split("<artifactId>quarkus-picocli</artifactId>").length);
         assertTrue(Files.readString(project.resolve("src/main/java/org/acme/GreetingCommand.java"))
                 .startsWith("package org.acme;\n\nimport picocli.CommandLine.Command;"));
     }

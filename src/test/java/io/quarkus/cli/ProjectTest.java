@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J12-J15 on a pom.xml made by hand: the BOM version written in the import, and no dependencies
- * yet.
+ * J12-J15 on a pom.xml made by hand: the BOM version written in the import, an old import and a
+ * dependency commented out, and no dependencies yet.
  */
 class ProjectTest {
 
@@ -23,6 +23,7 @@ class ProjectTest {
                 <!-- <dependency><groupId>io.quarkus</groupId><artifactId>quarkus-arc</artifactId></dependency> -->
                 <dependencyManagement>
                     <dependencies>
+                        <!-- <dependency><groupId>io.quarkus</groupId><artifactId>quarkus-bom</artifactId><version>2.7.0.Final</version><type>pom</type><scope>import</scope></dependency> -->
                         <dependency>
                             <groupId>io.quarkus.platform</groupId>
                             <artifactId>quarkus-bom</artifactId>
@@ -98,6 +99,16 @@ class ProjectTest {
         assertEquals("Updated io.quarkus.platform:quarkus-bom: 2.16.0.Final -> 2.16.12.Final\n", cli.run(dir, "update").out());
         assertEquals(POM.replace("2.16.0.Final", "2.16.12.Final"), Files.readString(pom));
         assertEquals("The project is up to date: io.quarkus.platform:quarkus-bom:2.16.12.Final\n", cli.run(dir, "update").out());
+    }
+
+    @Test
+    void updateOfAVersionPropertyThatThePomDoesNotSetFails() throws Exception {
+        String inherited = POM.replace("2.16.0.Final</version>", "${quarkus.platform.version}</version>");
+        Files.writeString(pom, inherited);
+        Cli.Result result = cli.run(dir, "update");
+        assertEquals(1, result.exitCode());
+        assertEquals("pom.xml does not set the property quarkus.platform.version of the BOM's version\n", result.err());
+        assertEquals(inherited, Files.readString(pom));
     }
 
     @Test
