@@ -57,7 +57,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Keys are property names. A second put under the same key replaces the first, so only one
         // entry can exist per name. Every name added here is distinct, and each key must match the
         // name set on its holder.
-        HashMap hashMap_3 = new HashMap();
+        HashMap buildTimeValues = new HashMap();
         // Each entry follows the same order: create a holder, set source position, raw text,
         // source name, ordinal, property name, line number and resolved value, then deserialize
         // it. The map stores what deserialize returns, not the holder.
@@ -80,7 +80,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A new Substitution is created for each entry. deserialize turns the filled holder into
         // the object that gets stored, so all setters have to run before this call.
         Object value_5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_4);
-        hashMap_3.put("quarkus.package.filter-optional-dependencies", value_5);
+        buildTimeValues.put("quarkus.package.filter-optional-dependencies", value_5);
         QuarkusConfigValue quarkusConfigValue_6 = new QuarkusConfigValue();
         quarkusConfigValue_6.setConfigSourcePosition(5);
         quarkusConfigValue_6.setRawValue("true");
@@ -90,7 +90,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_6.setLineNumber(-1);
         quarkusConfigValue_6.setValue("true");
         Object value_7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_6);
-        hashMap_3.put("quarkus.arc.context-propagation.enabled", value_7);
+        buildTimeValues.put("quarkus.arc.context-propagation.enabled", value_7);
         QuarkusConfigValue quarkusConfigValue_8 = new QuarkusConfigValue();
         quarkusConfigValue_8.setConfigSourcePosition(5);
         quarkusConfigValue_8.setRawValue("true");
@@ -100,7 +100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_8.setLineNumber(-1);
         quarkusConfigValue_8.setValue("true");
         Object value_9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_8);
-        hashMap_3.put("quarkus.package.manifest.add-implementation-entries", value_9);
+        buildTimeValues.put("quarkus.package.manifest.add-implementation-entries", value_9);
         QuarkusConfigValue quarkusConfigValue_10 = new QuarkusConfigValue();
         quarkusConfigValue_10.setConfigSourcePosition(5);
         // This is a regular expression. In the Java source, "\\." becomes the regex "\.", which
@@ -114,7 +114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_10.setLineNumber(-1);
         quarkusConfigValue_10.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         Object value_11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_10);
-        hashMap_3.put("quarkus.test.exclude-pattern", value_11);
+        buildTimeValues.put("quarkus.test.exclude-pattern", value_11);
         QuarkusConfigValue quarkusConfigValue_12 = new QuarkusConfigValue();
         quarkusConfigValue_12.setConfigSourcePosition(5);
         quarkusConfigValue_12.setRawValue("true");
@@ -124,7 +124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_12.setLineNumber(-1);
         quarkusConfigValue_12.setValue("true");
         Object value_13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_12);
-        hashMap_3.put("quarkus.snapstart.initialize-classes", value_13);
+        buildTimeValues.put("quarkus.snapstart.initialize-classes", value_13);
         QuarkusConfigValue quarkusConfigValue_14 = new QuarkusConfigValue();
         quarkusConfigValue_14.setConfigSourcePosition(5);
         quarkusConfigValue_14.setRawValue("false");
@@ -134,7 +134,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_14.setLineNumber(-1);
         quarkusConfigValue_14.setValue("false");
         Object value_15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_14);
-        hashMap_3.put("quarkus.bootstrap.effective-model-builder", value_15);
+        buildTimeValues.put("quarkus.bootstrap.effective-model-builder", value_15);
         QuarkusConfigValue quarkusConfigValue_16 = new QuarkusConfigValue();
         quarkusConfigValue_16.setConfigSourcePosition(5);
         quarkusConfigValue_16.setRawValue("");
@@ -144,7 +144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_16.setLineNumber(-1);
         quarkusConfigValue_16.setValue("");
         Object value_17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_16);
-        hashMap_3.put("quarkus.class-loading.reloadable-artifacts", value_17);
+        buildTimeValues.put("quarkus.class-loading.reloadable-artifacts", value_17);
         QuarkusConfigValue quarkusConfigValue_18 = new QuarkusConfigValue();
         quarkusConfigValue_18.setConfigSourcePosition(5);
         quarkusConfigValue_18.setRawValue("true");
@@ -154,7 +154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_18.setLineNumber(-1);
         quarkusConfigValue_18.setValue("true");
         Object value_19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_18);
-        hashMap_3.put("quarkus.package.include-dependency-list", value_19);
+        buildTimeValues.put("quarkus.package.include-dependency-list", value_19);
         QuarkusConfigValue quarkusConfigValue_20 = new QuarkusConfigValue();
         // Position 6 is the second source named "default values". In this map it holds the
         // jackson, live-reload, log, tls and application UI header keys.
@@ -166,7 +166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_20.setLineNumber(-1);
         quarkusConfigValue_20.setValue("true");
         Object value_21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_20);
-        hashMap_3.put("quarkus.jackson.write-durations-as-timestamps", value_21);
+        buildTimeValues.put("quarkus.jackson.write-durations-as-timestamps", value_21);
         QuarkusConfigValue quarkusConfigValue_22 = new QuarkusConfigValue();
         quarkusConfigValue_22.setConfigSourcePosition(5);
         quarkusConfigValue_22.setRawValue("true");
@@ -176,7 +176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_22.setLineNumber(-1);
         quarkusConfigValue_22.setValue("true");
         Object value_23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_22);
-        hashMap_3.put("quarkus.package.appcds-use-container", value_23);
+        buildTimeValues.put("quarkus.package.appcds-use-container", value_23);
         QuarkusConfigValue quarkusConfigValue_24 = new QuarkusConfigValue();
         quarkusConfigValue_24.setConfigSourcePosition(5);
         quarkusConfigValue_24.setRawValue("all");
@@ -186,7 +186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_24.setLineNumber(-1);
         quarkusConfigValue_24.setValue("all");
         Object value_25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_24);
-        hashMap_3.put("quarkus.test.type", value_25);
+        buildTimeValues.put("quarkus.test.type", value_25);
         QuarkusConfigValue quarkusConfigValue_26 = new QuarkusConfigValue();
         quarkusConfigValue_26.setConfigSourcePosition(5);
         quarkusConfigValue_26.setRawValue("dbf407a655");
@@ -196,7 +196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_26.setLineNumber(-1);
         quarkusConfigValue_26.setValue("dbf407a655");
         Object value_27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_26);
-        hashMap_3.put("quarkus.package.fernflower.hash", value_27);
+        buildTimeValues.put("quarkus.package.fernflower.hash", value_27);
         QuarkusConfigValue quarkusConfigValue_28 = new QuarkusConfigValue();
         quarkusConfigValue_28.setConfigSourcePosition(6);
         quarkusConfigValue_28.setRawValue("true");
@@ -206,7 +206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_28.setLineNumber(-1);
         quarkusConfigValue_28.setValue("true");
         Object value_29 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_28);
-        hashMap_3.put("quarkus.jackson.fail-on-empty-beans", value_29);
+        buildTimeValues.put("quarkus.jackson.fail-on-empty-beans", value_29);
         QuarkusConfigValue quarkusConfigValue_30 = new QuarkusConfigValue();
         quarkusConfigValue_30.setConfigSourcePosition(6);
         // Duration given in the short form: "2s" is two seconds, which is PT2S in ISO-8601
@@ -218,7 +218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_30.setLineNumber(-1);
         quarkusConfigValue_30.setValue("2s");
         Object value_31 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_30);
-        hashMap_3.put("quarkus.live-reload.retry-interval", value_31);
+        buildTimeValues.put("quarkus.live-reload.retry-interval", value_31);
         QuarkusConfigValue quarkusConfigValue_32 = new QuarkusConfigValue();
         quarkusConfigValue_32.setConfigSourcePosition(6);
         quarkusConfigValue_32.setRawValue("false");
@@ -228,7 +228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_32.setLineNumber(-1);
         quarkusConfigValue_32.setValue("false");
         Object value_33 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_32);
-        hashMap_3.put("quarkus.log.metrics.enabled", value_33);
+        buildTimeValues.put("quarkus.log.metrics.enabled", value_33);
         QuarkusConfigValue quarkusConfigValue_34 = new QuarkusConfigValue();
         quarkusConfigValue_34.setConfigSourcePosition(5);
         quarkusConfigValue_34.setRawValue("false");
@@ -238,7 +238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_34.setLineNumber(-1);
         quarkusConfigValue_34.setValue("false");
         Object value_35 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_34);
-        hashMap_3.put("quarkus.console.disable-input", value_35);
+        buildTimeValues.put("quarkus.console.disable-input", value_35);
         QuarkusConfigValue quarkusConfigValue_36 = new QuarkusConfigValue();
         quarkusConfigValue_36.setConfigSourcePosition(5);
         quarkusConfigValue_36.setRawValue("false");
@@ -248,7 +248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_36.setLineNumber(-1);
         quarkusConfigValue_36.setValue("false");
         Object value_37 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_36);
-        hashMap_3.put("quarkus.native.enable-vm-inspection", value_37);
+        buildTimeValues.put("quarkus.native.enable-vm-inspection", value_37);
         QuarkusConfigValue quarkusConfigValue_38 = new QuarkusConfigValue();
         quarkusConfigValue_38.setConfigSourcePosition(5);
         // The raw text keeps the ${user.home} expression, and setValue holds the path it expanded
@@ -263,7 +263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "/.quarkus" follows it unchanged.
         quarkusConfigValue_38.setValue("/home/devuser/.quarkus");
         Object value_39 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_38);
-        hashMap_3.put("quarkus.package.fernflower.jar-directory", value_39);
+        buildTimeValues.put("quarkus.package.fernflower.jar-directory", value_39);
         QuarkusConfigValue quarkusConfigValue_40 = new QuarkusConfigValue();
         quarkusConfigValue_40.setConfigSourcePosition(5);
         quarkusConfigValue_40.setRawValue("true");
@@ -273,7 +273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_40.setLineNumber(-1);
         quarkusConfigValue_40.setValue("true");
         Object value_41 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_40);
-        hashMap_3.put("quarkus.arc.auto-inject-fields", value_41);
+        buildTimeValues.put("quarkus.arc.auto-inject-fields", value_41);
         QuarkusConfigValue quarkusConfigValue_42 = new QuarkusConfigValue();
         quarkusConfigValue_42.setConfigSourcePosition(5);
         quarkusConfigValue_42.setRawValue("true");
@@ -283,7 +283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_42.setLineNumber(-1);
         quarkusConfigValue_42.setValue("true");
         Object value_43 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_42);
-        hashMap_3.put("quarkus.arc.auto-producer-methods", value_43);
+        buildTimeValues.put("quarkus.arc.auto-producer-methods", value_43);
         QuarkusConfigValue quarkusConfigValue_44 = new QuarkusConfigValue();
         // Position 2 is the application.properties file packed inside the application jar. This
         // entry is one of the few not taken from defaults.
@@ -301,7 +301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_44.setLineNumber(-1);
         quarkusConfigValue_44.setValue("false");
         Object value_45 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_44);
-        hashMap_3.put("quarkus.arc.detect-unused-false-positives", value_45);
+        buildTimeValues.put("quarkus.arc.detect-unused-false-positives", value_45);
         QuarkusConfigValue quarkusConfigValue_46 = new QuarkusConfigValue();
         quarkusConfigValue_46.setConfigSourcePosition(5);
         quarkusConfigValue_46.setRawValue("false");
@@ -311,7 +311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_46.setLineNumber(-1);
         quarkusConfigValue_46.setValue("false");
         Object value_47 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_46);
-        hashMap_3.put("quarkus.test.only-test-application-module", value_47);
+        buildTimeValues.put("quarkus.test.only-test-application-module", value_47);
         QuarkusConfigValue quarkusConfigValue_48 = new QuarkusConfigValue();
         quarkusConfigValue_48.setConfigSourcePosition(5);
         quarkusConfigValue_48.setRawValue("");
@@ -321,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_48.setLineNumber(-1);
         quarkusConfigValue_48.setValue("");
         Object value_49 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_48);
-        hashMap_3.put("quarkus.class-loading.removed-artifacts", value_49);
+        buildTimeValues.put("quarkus.class-loading.removed-artifacts", value_49);
         QuarkusConfigValue quarkusConfigValue_50 = new QuarkusConfigValue();
         quarkusConfigValue_50.setConfigSourcePosition(5);
         quarkusConfigValue_50.setRawValue("false");
@@ -331,7 +331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_50.setLineNumber(-1);
         quarkusConfigValue_50.setValue("false");
         Object value_51 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_50);
-        hashMap_3.put("quarkus.naming.enable-jndi", value_51);
+        buildTimeValues.put("quarkus.naming.enable-jndi", value_51);
         QuarkusConfigValue quarkusConfigValue_52 = new QuarkusConfigValue();
         quarkusConfigValue_52.setConfigSourcePosition(5);
         quarkusConfigValue_52.setRawValue("true");
@@ -341,7 +341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_52.setLineNumber(-1);
         quarkusConfigValue_52.setValue("true");
         Object value_53 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_52);
-        hashMap_3.put("quarkus.package.add-runner-suffix", value_53);
+        buildTimeValues.put("quarkus.package.add-runner-suffix", value_53);
         QuarkusConfigValue quarkusConfigValue_54 = new QuarkusConfigValue();
         quarkusConfigValue_54.setConfigSourcePosition(5);
         quarkusConfigValue_54.setRawValue("false");
@@ -351,7 +351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_54.setLineNumber(-1);
         quarkusConfigValue_54.setValue("false");
         Object value_55 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_54);
-        hashMap_3.put("quarkus.test.flat-class-path", value_55);
+        buildTimeValues.put("quarkus.test.flat-class-path", value_55);
         QuarkusConfigValue quarkusConfigValue_56 = new QuarkusConfigValue();
         quarkusConfigValue_56.setConfigSourcePosition(5);
         quarkusConfigValue_56.setRawValue("default_banner.txt");
@@ -361,13 +361,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_56.setLineNumber(-1);
         quarkusConfigValue_56.setValue("default_banner.txt");
         Object value_57 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_56);
-        hashMap_3.put("quarkus.banner.path", value_57);
+        buildTimeValues.put("quarkus.banner.path", value_57);
         // The slot 0 holder is created here with no fields set. Until deploy_1 runs its setters it
         // has no name or value, so deserializing it earlier would work on an empty holder.
         state[0] = new QuarkusConfigValue();
         // The same map instance is read back from slot 1 by every later part. Entries therefore
         // accumulate in this one map rather than in copies.
-        state[1] = hashMap_3;
+        state[1] = buildTimeValues;
         // The recorder waits in slot 5 until deploy_4 hands it the completed map.
         state[5] = configRecorder_2;
     }
@@ -390,8 +390,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object value_59 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_58);
         // Slot 1 is the map from deploy_0. The cast to HashMap holds because deploy_0 stored a
         // HashMap there.
-        HashMap hashMap_60 = (HashMap) state[1];
-        hashMap_60.put("quarkus.package.create-appcds", value_59);
+        HashMap buildTimeValues = (HashMap) state[1];
+        buildTimeValues.put("quarkus.package.create-appcds", value_59);
         QuarkusConfigValue quarkusConfigValue_61 = new QuarkusConfigValue();
         quarkusConfigValue_61.setConfigSourcePosition(5);
         quarkusConfigValue_61.setRawValue("-runner");
@@ -401,7 +401,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_61.setLineNumber(-1);
         quarkusConfigValue_61.setValue("-runner");
         Object value_62 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_61);
-        hashMap_60.put("quarkus.package.runner-suffix", value_62);
+        buildTimeValues.put("quarkus.package.runner-suffix", value_62);
         QuarkusConfigValue quarkusConfigValue_63 = new QuarkusConfigValue();
         quarkusConfigValue_63.setConfigSourcePosition(5);
         quarkusConfigValue_63.setRawValue("true");
@@ -411,7 +411,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_63.setLineNumber(-1);
         quarkusConfigValue_63.setValue("true");
         Object value_64 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_63);
-        hashMap_60.put("quarkus.native.report-exception-stack-traces", value_64);
+        buildTimeValues.put("quarkus.native.report-exception-stack-traces", value_64);
         QuarkusConfigValue quarkusConfigValue_65 = new QuarkusConfigValue();
         quarkusConfigValue_65.setConfigSourcePosition(5);
         // Profile names are plain text with no expression. Native image tests use "prod", while
@@ -423,7 +423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_65.setLineNumber(-1);
         quarkusConfigValue_65.setValue("prod");
         Object value_66 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_65);
-        hashMap_60.put("quarkus.test.native-image-profile", value_66);
+        buildTimeValues.put("quarkus.test.native-image-profile", value_66);
         QuarkusConfigValue quarkusConfigValue_67 = new QuarkusConfigValue();
         quarkusConfigValue_67.setConfigSourcePosition(5);
         quarkusConfigValue_67.setRawValue("test");
@@ -433,7 +433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_67.setLineNumber(-1);
         quarkusConfigValue_67.setValue("test");
         Object value_68 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_67);
-        hashMap_60.put("quarkus.test.profile", value_68);
+        buildTimeValues.put("quarkus.test.profile", value_68);
         QuarkusConfigValue quarkusConfigValue_69 = new QuarkusConfigValue();
         quarkusConfigValue_69.setConfigSourcePosition(5);
         quarkusConfigValue_69.setRawValue("true");
@@ -443,7 +443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_69.setLineNumber(-1);
         quarkusConfigValue_69.setValue("true");
         Object value_70 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_69);
-        hashMap_60.put("quarkus.arc.detect-wrong-annotations", value_70);
+        buildTimeValues.put("quarkus.arc.detect-wrong-annotations", value_70);
         QuarkusConfigValue quarkusConfigValue_71 = new QuarkusConfigValue();
         quarkusConfigValue_71.setConfigSourcePosition(2);
         // Taken from the application.properties source (position 2, ordinal 250), so it is not a
@@ -455,7 +455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_71.setLineNumber(-1);
         quarkusConfigValue_71.setValue("quarkus.properties");
         Object value_72 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_71);
-        hashMap_60.put("quarkus.native.resources.includes", value_72);
+        buildTimeValues.put("quarkus.native.resources.includes", value_72);
         QuarkusConfigValue quarkusConfigValue_73 = new QuarkusConfigValue();
         quarkusConfigValue_73.setConfigSourcePosition(5);
         quarkusConfigValue_73.setRawValue("false");
@@ -465,7 +465,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_73.setLineNumber(-1);
         quarkusConfigValue_73.setValue("false");
         Object value_74 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_73);
-        hashMap_60.put("quarkus.native.add-all-charsets", value_74);
+        buildTimeValues.put("quarkus.native.add-all-charsets", value_74);
         QuarkusConfigValue quarkusConfigValue_75 = new QuarkusConfigValue();
         quarkusConfigValue_75.setConfigSourcePosition(5);
         quarkusConfigValue_75.setRawValue("1.8.1");
@@ -475,7 +475,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_75.setLineNumber(-1);
         quarkusConfigValue_75.setValue("1.8.1");
         Object value_76 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_75);
-        hashMap_60.put("quarkus.package.quiltflower.version", value_76);
+        buildTimeValues.put("quarkus.package.quiltflower.version", value_76);
         QuarkusConfigValue quarkusConfigValue_77 = new QuarkusConfigValue();
         quarkusConfigValue_77.setConfigSourcePosition(5);
         quarkusConfigValue_77.setRawValue("true");
@@ -485,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_77.setLineNumber(-1);
         quarkusConfigValue_77.setValue("true");
         Object value_78 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_77);
-        hashMap_60.put("quarkus.native.enable-isolates", value_78);
+        buildTimeValues.put("quarkus.native.enable-isolates", value_78);
         QuarkusConfigValue quarkusConfigValue_79 = new QuarkusConfigValue();
         // Position 3 is the source named "PropertiesConfigSource[source=Build system]". It
         // supplies the application name and version.
@@ -499,7 +499,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_79.setLineNumber(-1);
         quarkusConfigValue_79.setValue("quarkus-cli");
         Object value_80 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_79);
-        hashMap_60.put("quarkus.application.name", value_80);
+        buildTimeValues.put("quarkus.application.name", value_80);
         QuarkusConfigValue quarkusConfigValue_81 = new QuarkusConfigValue();
         quarkusConfigValue_81.setConfigSourcePosition(5);
         quarkusConfigValue_81.setRawValue("true");
@@ -509,7 +509,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_81.setLineNumber(-1);
         quarkusConfigValue_81.setValue("true");
         Object value_82 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_81);
-        hashMap_60.put("quarkus.native.enable-http-url-handler", value_82);
+        buildTimeValues.put("quarkus.native.enable-http-url-handler", value_82);
         QuarkusConfigValue quarkusConfigValue_83 = new QuarkusConfigValue();
         quarkusConfigValue_83.setConfigSourcePosition(6);
         quarkusConfigValue_83.setRawValue("false");
@@ -519,7 +519,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_83.setLineNumber(-1);
         quarkusConfigValue_83.setValue("false");
         Object value_84 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_83);
-        hashMap_60.put("quarkus.tls.trust-all", value_84);
+        buildTimeValues.put("quarkus.tls.trust-all", value_84);
         QuarkusConfigValue quarkusConfigValue_85 = new QuarkusConfigValue();
         quarkusConfigValue_85.setConfigSourcePosition(5);
         quarkusConfigValue_85.setRawValue("false");
@@ -529,7 +529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_85.setLineNumber(-1);
         quarkusConfigValue_85.setValue("false");
         Object value_86 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_85);
-        hashMap_60.put("quarkus.native.reuse-existing", value_86);
+        buildTimeValues.put("quarkus.native.reuse-existing", value_86);
         QuarkusConfigValue quarkusConfigValue_87 = new QuarkusConfigValue();
         quarkusConfigValue_87.setConfigSourcePosition(5);
         quarkusConfigValue_87.setRawValue("");
@@ -539,7 +539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_87.setLineNumber(-1);
         quarkusConfigValue_87.setValue("");
         Object value_88 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_87);
-        hashMap_60.put("quarkus.class-loading.parent-first-artifacts", value_88);
+        buildTimeValues.put("quarkus.class-loading.parent-first-artifacts", value_88);
         QuarkusConfigValue quarkusConfigValue_89 = new QuarkusConfigValue();
         quarkusConfigValue_89.setConfigSourcePosition(6);
         quarkusConfigValue_89.setRawValue("false");
@@ -549,7 +549,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_89.setLineNumber(-1);
         quarkusConfigValue_89.setValue("false");
         Object value_90 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_89);
-        hashMap_60.put("quarkus.live-reload.instrumentation", value_90);
+        buildTimeValues.put("quarkus.live-reload.instrumentation", value_90);
         QuarkusConfigValue quarkusConfigValue_91 = new QuarkusConfigValue();
         quarkusConfigValue_91.setConfigSourcePosition(5);
         quarkusConfigValue_91.setRawValue("true");
@@ -559,7 +559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_91.setLineNumber(-1);
         quarkusConfigValue_91.setValue("true");
         Object value_92 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_91);
-        hashMap_60.put("quarkus.devservices.enabled", value_92);
+        buildTimeValues.put("quarkus.devservices.enabled", value_92);
         QuarkusConfigValue quarkusConfigValue_93 = new QuarkusConfigValue();
         quarkusConfigValue_93.setConfigSourcePosition(5);
         quarkusConfigValue_93.setRawValue("true");
@@ -569,7 +569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_93.setLineNumber(-1);
         quarkusConfigValue_93.setValue("true");
         Object value_94 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_93);
-        hashMap_60.put("quarkus.native.headless", value_94);
+        buildTimeValues.put("quarkus.native.headless", value_94);
         QuarkusConfigValue quarkusConfigValue_95 = new QuarkusConfigValue();
         quarkusConfigValue_95.setConfigSourcePosition(5);
         quarkusConfigValue_95.setRawValue("false");
@@ -579,7 +579,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_95.setLineNumber(-1);
         quarkusConfigValue_95.setValue("false");
         Object value_96 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_95);
-        hashMap_60.put("quarkus.native.enable-fallback-images", value_96);
+        buildTimeValues.put("quarkus.native.enable-fallback-images", value_96);
         QuarkusConfigValue quarkusConfigValue_97 = new QuarkusConfigValue();
         quarkusConfigValue_97.setConfigSourcePosition(5);
         // The raw text is the ${java.home} expression, and setValue below holds the directory it
@@ -592,7 +592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_97.setLineNumber(-1);
         quarkusConfigValue_97.setValue("/data/home/devuser/.sdkman/candidates/java/11.0.20-tem");
         Object value_98 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_97);
-        hashMap_60.put("quarkus.native.java-home", value_98);
+        buildTimeValues.put("quarkus.native.java-home", value_98);
         QuarkusConfigValue quarkusConfigValue_99 = new QuarkusConfigValue();
         quarkusConfigValue_99.setConfigSourcePosition(6);
         quarkusConfigValue_99.setRawValue("30s");
@@ -602,7 +602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_99.setLineNumber(-1);
         quarkusConfigValue_99.setValue("30s");
         Object value_100 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_99);
-        hashMap_60.put("quarkus.live-reload.connect-timeout", value_100);
+        buildTimeValues.put("quarkus.live-reload.connect-timeout", value_100);
         QuarkusConfigValue quarkusConfigValue_101 = new QuarkusConfigValue();
         quarkusConfigValue_101.setConfigSourcePosition(6);
         quarkusConfigValue_101.setRawValue("false");
@@ -612,7 +612,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_101.setLineNumber(-1);
         quarkusConfigValue_101.setValue("false");
         Object value_102 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_101);
-        hashMap_60.put("quarkus.jackson.fail-on-unknown-properties", value_102);
+        buildTimeValues.put("quarkus.jackson.fail-on-unknown-properties", value_102);
         QuarkusConfigValue quarkusConfigValue_103 = new QuarkusConfigValue();
         quarkusConfigValue_103.setConfigSourcePosition(5);
         quarkusConfigValue_103.setRawValue("true");
@@ -622,7 +622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_103.setLineNumber(-1);
         quarkusConfigValue_103.setValue("true");
         Object value_104 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_103);
-        hashMap_60.put("quarkus.snapstart.full-warmup", value_104);
+        buildTimeValues.put("quarkus.snapstart.full-warmup", value_104);
         QuarkusConfigValue quarkusConfigValue_105 = new QuarkusConfigValue();
         quarkusConfigValue_105.setConfigSourcePosition(5);
         quarkusConfigValue_105.setRawValue("true");
@@ -632,7 +632,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_105.setLineNumber(-1);
         quarkusConfigValue_105.setValue("true");
         Object value_106 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_105);
-        hashMap_60.put("quarkus.snapstart.preload-classes", value_106);
+        buildTimeValues.put("quarkus.snapstart.preload-classes", value_106);
         QuarkusConfigValue quarkusConfigValue_107 = new QuarkusConfigValue();
         quarkusConfigValue_107.setConfigSourcePosition(5);
         quarkusConfigValue_107.setRawValue("true");
@@ -642,7 +642,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_107.setLineNumber(-1);
         quarkusConfigValue_107.setValue("true");
         Object value_108 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_107);
-        hashMap_60.put("quarkus.native.publish-debug-build-process-port", value_108);
+        buildTimeValues.put("quarkus.native.publish-debug-build-process-port", value_108);
         QuarkusConfigValue quarkusConfigValue_109 = new QuarkusConfigValue();
         quarkusConfigValue_109.setConfigSourcePosition(5);
         // "10m" is ten minutes in the short duration form, or PT10M in ISO-8601 notation.
@@ -653,7 +653,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_109.setLineNumber(-1);
         quarkusConfigValue_109.setValue("10m");
         Object value_110 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_109);
-        hashMap_60.put("quarkus.test.hang-detection-timeout", value_110);
+        buildTimeValues.put("quarkus.test.hang-detection-timeout", value_110);
         QuarkusConfigValue quarkusConfigValue_111 = new QuarkusConfigValue();
         quarkusConfigValue_111.setConfigSourcePosition(6);
         // One of the position 6 default entries. The level name is stored as text.
@@ -664,7 +664,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_111.setLineNumber(-1);
         quarkusConfigValue_111.setValue("DEBUG");
         Object value_112 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_111);
-        hashMap_60.put("quarkus.log.min-level", value_112);
+        buildTimeValues.put("quarkus.log.min-level", value_112);
         // This holder is split across two parts: source position, raw text, source name and
         // ordinal are set here, while name, line number and value are set in deploy_2.
         QuarkusConfigValue quarkusConfigValue_113 = new QuarkusConfigValue();
@@ -693,8 +693,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // incomplete when it left deploy_1.
         Object value_115 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_114);
         // The map from slot 1 again, so this entry lands beside those from deploy_0 and deploy_1.
-        HashMap hashMap_116 = (HashMap) state[1];
-        hashMap_116.put("quarkus.log.category.*.min-level", value_115);
+        HashMap buildTimeValues = (HashMap) state[1];
+        buildTimeValues.put("quarkus.log.category.*.min-level", value_115);
         QuarkusConfigValue quarkusConfigValue_117 = new QuarkusConfigValue();
         quarkusConfigValue_117.setConfigSourcePosition(3);
         // Supplied by the build system source at ordinal 100, not by defaults. Raw text and value
@@ -706,7 +706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_117.setLineNumber(-1);
         quarkusConfigValue_117.setValue("2.16.12.Final");
         Object value_118 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_117);
-        hashMap_116.put("quarkus.application.version", value_118);
+        buildTimeValues.put("quarkus.application.version", value_118);
         QuarkusConfigValue quarkusConfigValue_119 = new QuarkusConfigValue();
         quarkusConfigValue_119.setConfigSourcePosition(5);
         // The raw text refers to another property through ${...}. setValue holds what that
@@ -718,7 +718,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_119.setLineNumber(-1);
         quarkusConfigValue_119.setValue("mandrel");
         Object value_120 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_119);
-        hashMap_116.put("quarkus.native.builder-image", value_120);
+        buildTimeValues.put("quarkus.native.builder-image", value_120);
         QuarkusConfigValue quarkusConfigValue_121 = new QuarkusConfigValue();
         quarkusConfigValue_121.setConfigSourcePosition(6);
         // The number is kept as the text "10". Parsing it into an integer is not part of this
@@ -730,7 +730,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_121.setLineNumber(-1);
         quarkusConfigValue_121.setValue("10");
         Object value_122 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_121);
-        hashMap_116.put("quarkus.live-reload.retry-max-attempts", value_122);
+        buildTimeValues.put("quarkus.live-reload.retry-max-attempts", value_122);
         QuarkusConfigValue quarkusConfigValue_123 = new QuarkusConfigValue();
         quarkusConfigValue_123.setConfigSourcePosition(5);
         quarkusConfigValue_123.setRawValue("true");
@@ -740,7 +740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_123.setLineNumber(-1);
         quarkusConfigValue_123.setValue("true");
         Object value_124 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_123);
-        hashMap_116.put("quarkus.native.full-stack-traces", value_124);
+        buildTimeValues.put("quarkus.native.full-stack-traces", value_124);
         QuarkusConfigValue quarkusConfigValue_125 = new QuarkusConfigValue();
         quarkusConfigValue_125.setConfigSourcePosition(5);
         quarkusConfigValue_125.setRawValue("999-SNAPSHOT");
@@ -750,7 +750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_125.setLineNumber(-1);
         quarkusConfigValue_125.setValue("999-SNAPSHOT");
         Object value_126 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_125);
-        hashMap_116.put("quarkus.platform.version", value_126);
+        buildTimeValues.put("quarkus.platform.version", value_126);
         QuarkusConfigValue quarkusConfigValue_127 = new QuarkusConfigValue();
         quarkusConfigValue_127.setConfigSourcePosition(5);
         quarkusConfigValue_127.setRawValue("false");
@@ -760,7 +760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_127.setLineNumber(-1);
         quarkusConfigValue_127.setValue("false");
         Object value_128 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_127);
-        hashMap_116.put("quarkus.test.enable-callbacks-for-integration-tests", value_128);
+        buildTimeValues.put("quarkus.test.enable-callbacks-for-integration-tests", value_128);
         QuarkusConfigValue quarkusConfigValue_129 = new QuarkusConfigValue();
         quarkusConfigValue_129.setConfigSourcePosition(5);
         quarkusConfigValue_129.setRawValue("true");
@@ -770,7 +770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_129.setLineNumber(-1);
         quarkusConfigValue_129.setValue("true");
         Object value_130 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_129);
-        hashMap_116.put("quarkus.native.inline-before-analysis", value_130);
+        buildTimeValues.put("quarkus.native.inline-before-analysis", value_130);
         QuarkusConfigValue quarkusConfigValue_131 = new QuarkusConfigValue();
         quarkusConfigValue_131.setConfigSourcePosition(5);
         quarkusConfigValue_131.setRawValue("quarkus-bom");
@@ -780,7 +780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_131.setLineNumber(-1);
         quarkusConfigValue_131.setValue("quarkus-bom");
         Object value_132 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_131);
-        hashMap_116.put("quarkus.platform.artifact-id", value_132);
+        buildTimeValues.put("quarkus.platform.artifact-id", value_132);
         QuarkusConfigValue quarkusConfigValue_133 = new QuarkusConfigValue();
         quarkusConfigValue_133.setConfigSourcePosition(5);
         quarkusConfigValue_133.setRawValue("false");
@@ -790,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_133.setLineNumber(-1);
         quarkusConfigValue_133.setValue("false");
         Object value_134 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_133);
-        hashMap_116.put("quarkus.native.debug-build-process", value_134);
+        buildTimeValues.put("quarkus.native.debug-build-process", value_134);
         QuarkusConfigValue quarkusConfigValue_135 = new QuarkusConfigValue();
         quarkusConfigValue_135.setConfigSourcePosition(5);
         quarkusConfigValue_135.setRawValue("false");
@@ -800,7 +800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_135.setLineNumber(-1);
         quarkusConfigValue_135.setValue("false");
         Object value_136 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_135);
-        hashMap_116.put("quarkus.package.quiltflower.enabled", value_136);
+        buildTimeValues.put("quarkus.package.quiltflower.enabled", value_136);
         QuarkusConfigValue quarkusConfigValue_137 = new QuarkusConfigValue();
         quarkusConfigValue_137.setConfigSourcePosition(5);
         quarkusConfigValue_137.setRawValue("false");
@@ -810,7 +810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_137.setLineNumber(-1);
         quarkusConfigValue_137.setValue("false");
         Object value_138 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_137);
-        hashMap_116.put("quarkus.native.dump-proxies", value_138);
+        buildTimeValues.put("quarkus.native.dump-proxies", value_138);
         QuarkusConfigValue quarkusConfigValue_139 = new QuarkusConfigValue();
         quarkusConfigValue_139.setConfigSourcePosition(5);
         quarkusConfigValue_139.setRawValue("${user.home}/.quarkus");
@@ -820,7 +820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_139.setLineNumber(-1);
         quarkusConfigValue_139.setValue("/home/devuser/.quarkus");
         Object value_140 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_139);
-        hashMap_116.put("quarkus.package.quiltflower.jar-directory", value_140);
+        buildTimeValues.put("quarkus.package.quiltflower.jar-directory", value_140);
         QuarkusConfigValue quarkusConfigValue_141 = new QuarkusConfigValue();
         quarkusConfigValue_141.setConfigSourcePosition(5);
         // ISO-8601 duration: PT1M is one minute, or 60 seconds. The entries "2s", "30s" and "10m"
@@ -832,7 +832,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_141.setLineNumber(-1);
         quarkusConfigValue_141.setValue("PT1M");
         Object value_142 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_141);
-        hashMap_116.put("quarkus.test.wait-time", value_142);
+        buildTimeValues.put("quarkus.test.wait-time", value_142);
         QuarkusConfigValue quarkusConfigValue_143 = new QuarkusConfigValue();
         quarkusConfigValue_143.setConfigSourcePosition(5);
         // One of several enumerated values stored as plain text, like "all", "auto" and "paused"
@@ -844,7 +844,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_143.setLineNumber(-1);
         quarkusConfigValue_143.setValue("error");
         Object value_144 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_143);
-        hashMap_116.put("quarkus.bootstrap.misaligned-platform-imports", value_144);
+        buildTimeValues.put("quarkus.bootstrap.misaligned-platform-imports", value_144);
         QuarkusConfigValue quarkusConfigValue_145 = new QuarkusConfigValue();
         quarkusConfigValue_145.setConfigSourcePosition(5);
         quarkusConfigValue_145.setRawValue("true");
@@ -854,7 +854,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_145.setLineNumber(-1);
         quarkusConfigValue_145.setValue("true");
         Object value_146 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_145);
-        hashMap_116.put("quarkus.picocli.native-image.processing.enable", value_146);
+        buildTimeValues.put("quarkus.picocli.native-image.processing.enable", value_146);
         QuarkusConfigValue quarkusConfigValue_147 = new QuarkusConfigValue();
         quarkusConfigValue_147.setConfigSourcePosition(5);
         quarkusConfigValue_147.setRawValue("prod");
@@ -864,7 +864,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_147.setLineNumber(-1);
         quarkusConfigValue_147.setValue("prod");
         Object value_148 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_147);
-        hashMap_116.put("quarkus.test.integration-test-profile", value_148);
+        buildTimeValues.put("quarkus.test.integration-test-profile", value_148);
         QuarkusConfigValue quarkusConfigValue_149 = new QuarkusConfigValue();
         quarkusConfigValue_149.setConfigSourcePosition(5);
         quarkusConfigValue_149.setRawValue("false");
@@ -874,7 +874,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_149.setLineNumber(-1);
         quarkusConfigValue_149.setValue("false");
         Object value_150 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_149);
-        hashMap_116.put("quarkus.native.enable-server", value_150);
+        buildTimeValues.put("quarkus.native.enable-server", value_150);
         QuarkusConfigValue quarkusConfigValue_151 = new QuarkusConfigValue();
         quarkusConfigValue_151.setConfigSourcePosition(5);
         quarkusConfigValue_151.setRawValue("false");
@@ -884,7 +884,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_151.setLineNumber(-1);
         quarkusConfigValue_151.setValue("false");
         Object value_152 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_151);
-        hashMap_116.put("quarkus.console.basic", value_152);
+        buildTimeValues.put("quarkus.console.basic", value_152);
         QuarkusConfigValue quarkusConfigValue_153 = new QuarkusConfigValue();
         quarkusConfigValue_153.setConfigSourcePosition(5);
         quarkusConfigValue_153.setRawValue("false");
@@ -894,7 +894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_153.setLineNumber(-1);
         quarkusConfigValue_153.setValue("false");
         Object value_154 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_153);
-        hashMap_116.put("quarkus.native.auto-service-loader-registration", value_154);
+        buildTimeValues.put("quarkus.native.auto-service-loader-registration", value_154);
         QuarkusConfigValue quarkusConfigValue_155 = new QuarkusConfigValue();
         quarkusConfigValue_155.setConfigSourcePosition(5);
         quarkusConfigValue_155.setRawValue("true");
@@ -904,7 +904,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_155.setLineNumber(-1);
         quarkusConfigValue_155.setValue("true");
         Object value_156 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_155);
-        hashMap_116.put("quarkus.snapstart.generate-application-class-list", value_156);
+        buildTimeValues.put("quarkus.snapstart.generate-application-class-list", value_156);
         QuarkusConfigValue quarkusConfigValue_157 = new QuarkusConfigValue();
         quarkusConfigValue_157.setConfigSourcePosition(5);
         // Same text "all" as quarkus.test.type, but a different key, so both entries exist side by
@@ -916,7 +916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_157.setLineNumber(-1);
         quarkusConfigValue_157.setValue("all");
         Object value_158 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_157);
-        hashMap_116.put("quarkus.arc.remove-unused-beans", value_158);
+        buildTimeValues.put("quarkus.arc.remove-unused-beans", value_158);
         QuarkusConfigValue quarkusConfigValue_159 = new QuarkusConfigValue();
         quarkusConfigValue_159.setConfigSourcePosition(5);
         quarkusConfigValue_159.setRawValue("false");
@@ -926,7 +926,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_159.setLineNumber(-1);
         quarkusConfigValue_159.setValue("false");
         Object value_160 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_159);
-        hashMap_116.put("quarkus.bootstrap.workspace-discovery", value_160);
+        buildTimeValues.put("quarkus.bootstrap.workspace-discovery", value_160);
         QuarkusConfigValue quarkusConfigValue_161 = new QuarkusConfigValue();
         quarkusConfigValue_161.setConfigSourcePosition(5);
         quarkusConfigValue_161.setRawValue("auto");
@@ -936,7 +936,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_161.setLineNumber(-1);
         quarkusConfigValue_161.setValue("auto");
         Object value_162 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_161);
-        hashMap_116.put("quarkus.ide.target", value_162);
+        buildTimeValues.put("quarkus.ide.target", value_162);
         QuarkusConfigValue quarkusConfigValue_163 = new QuarkusConfigValue();
         quarkusConfigValue_163.setConfigSourcePosition(5);
         quarkusConfigValue_163.setRawValue("false");
@@ -946,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_163.setLineNumber(-1);
         quarkusConfigValue_163.setValue("false");
         Object value_164 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_163);
-        hashMap_116.put("quarkus.arc.dev-mode.monitoring-enabled", value_164);
+        buildTimeValues.put("quarkus.arc.dev-mode.monitoring-enabled", value_164);
         QuarkusConfigValue quarkusConfigValue_165 = new QuarkusConfigValue();
         quarkusConfigValue_165.setConfigSourcePosition(5);
         quarkusConfigValue_165.setRawValue("true");
@@ -956,7 +956,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_165.setLineNumber(-1);
         quarkusConfigValue_165.setValue("true");
         Object value_166 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_165);
-        hashMap_116.put("quarkus.console.enabled", value_166);
+        buildTimeValues.put("quarkus.console.enabled", value_166);
         QuarkusConfigValue quarkusConfigValue_167 = new QuarkusConfigValue();
         quarkusConfigValue_167.setConfigSourcePosition(5);
         quarkusConfigValue_167.setRawValue("false");
@@ -966,7 +966,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_167.setLineNumber(-1);
         quarkusConfigValue_167.setValue("false");
         Object value_168 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_167);
-        hashMap_116.put("quarkus.debug.reflection", value_168);
+        buildTimeValues.put("quarkus.debug.reflection", value_168);
         QuarkusConfigValue quarkusConfigValue_169 = new QuarkusConfigValue();
         quarkusConfigValue_169.setConfigSourcePosition(5);
         quarkusConfigValue_169.setRawValue("false");
@@ -990,8 +990,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // No setters run here because deploy_2 already set all seven fields. Only the deserialize
         // and the put remain.
         Object value_171 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_170);
-        HashMap hashMap_172 = (HashMap) state[1];
-        hashMap_172.put("quarkus.native.enable-https-url-handler", value_171);
+        HashMap buildTimeValues = (HashMap) state[1];
+        buildTimeValues.put("quarkus.native.enable-https-url-handler", value_171);
         QuarkusConfigValue quarkusConfigValue_173 = new QuarkusConfigValue();
         quarkusConfigValue_173.setConfigSourcePosition(2);
         // "uber-jar" comes from application.properties at ordinal 250, not from defaults.
@@ -1002,7 +1002,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_173.setLineNumber(-1);
         quarkusConfigValue_173.setValue("uber-jar");
         Object value_174 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_173);
-        hashMap_172.put("quarkus.package.type", value_174);
+        buildTimeValues.put("quarkus.package.type", value_174);
         QuarkusConfigValue quarkusConfigValue_175 = new QuarkusConfigValue();
         quarkusConfigValue_175.setConfigSourcePosition(6);
         // Single braces are not a ${...} expression, so nothing is expanded. Raw text and value
@@ -1014,7 +1014,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_175.setLineNumber(-1);
         quarkusConfigValue_175.setValue("{applicationName} (powered by Quarkus)");
         Object value_176 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_175);
-        hashMap_172.put("quarkus.application.ui-header", value_176);
+        buildTimeValues.put("quarkus.application.ui-header", value_176);
         QuarkusConfigValue quarkusConfigValue_177 = new QuarkusConfigValue();
         quarkusConfigValue_177.setConfigSourcePosition(5);
         quarkusConfigValue_177.setRawValue("false");
@@ -1024,7 +1024,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_177.setLineNumber(-1);
         quarkusConfigValue_177.setValue("false");
         Object value_178 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_177);
-        hashMap_172.put("quarkus.native.enable-all-security-services", value_178);
+        buildTimeValues.put("quarkus.native.enable-all-security-services", value_178);
         QuarkusConfigValue quarkusConfigValue_179 = new QuarkusConfigValue();
         quarkusConfigValue_179.setConfigSourcePosition(5);
         quarkusConfigValue_179.setRawValue("false");
@@ -1034,7 +1034,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_179.setLineNumber(-1);
         quarkusConfigValue_179.setValue("false");
         Object value_180 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_179);
-        hashMap_172.put("quarkus.native.report-errors-at-runtime", value_180);
+        buildTimeValues.put("quarkus.native.report-errors-at-runtime", value_180);
         QuarkusConfigValue quarkusConfigValue_181 = new QuarkusConfigValue();
         quarkusConfigValue_181.setConfigSourcePosition(5);
         // Regex "java\..*" requires a literal dot after "java". It matches "java.lang.String" but
@@ -1046,7 +1046,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_181.setLineNumber(-1);
         quarkusConfigValue_181.setValue("java\\..*");
         Object value_182 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_181);
-        hashMap_172.put("quarkus.test.class-clone-pattern", value_182);
+        buildTimeValues.put("quarkus.test.class-clone-pattern", value_182);
         QuarkusConfigValue quarkusConfigValue_183 = new QuarkusConfigValue();
         quarkusConfigValue_183.setConfigSourcePosition(5);
         quarkusConfigValue_183.setRawValue("false");
@@ -1056,7 +1056,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_183.setLineNumber(-1);
         quarkusConfigValue_183.setValue("false");
         Object value_184 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_183);
-        hashMap_172.put("quarkus.package.fernflower.enabled", value_184);
+        buildTimeValues.put("quarkus.package.fernflower.enabled", value_184);
         QuarkusConfigValue quarkusConfigValue_185 = new QuarkusConfigValue();
         quarkusConfigValue_185.setConfigSourcePosition(5);
         quarkusConfigValue_185.setRawValue("false");
@@ -1066,7 +1066,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_185.setLineNumber(-1);
         quarkusConfigValue_185.setValue("false");
         Object value_186 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_185);
-        hashMap_172.put("quarkus.native.enable-reports", value_186);
+        buildTimeValues.put("quarkus.native.enable-reports", value_186);
         QuarkusConfigValue quarkusConfigValue_187 = new QuarkusConfigValue();
         quarkusConfigValue_187.setConfigSourcePosition(5);
         quarkusConfigValue_187.setRawValue("false");
@@ -1076,7 +1076,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_187.setLineNumber(-1);
         quarkusConfigValue_187.setValue("false");
         Object value_188 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_187);
-        hashMap_172.put("quarkus.package.write-transformed-bytecode-to-build-output", value_188);
+        buildTimeValues.put("quarkus.package.write-transformed-bytecode-to-build-output", value_188);
         QuarkusConfigValue quarkusConfigValue_189 = new QuarkusConfigValue();
         quarkusConfigValue_189.setConfigSourcePosition(6);
         quarkusConfigValue_189.setRawValue("false");
@@ -1086,7 +1086,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_189.setLineNumber(-1);
         quarkusConfigValue_189.setValue("false");
         Object value_190 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_189);
-        hashMap_172.put("quarkus.jackson.write-dates-as-timestamps", value_190);
+        buildTimeValues.put("quarkus.jackson.write-dates-as-timestamps", value_190);
         QuarkusConfigValue quarkusConfigValue_191 = new QuarkusConfigValue();
         quarkusConfigValue_191.setConfigSourcePosition(5);
         quarkusConfigValue_191.setRawValue("false");
@@ -1096,7 +1096,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_191.setLineNumber(-1);
         quarkusConfigValue_191.setValue("false");
         Object value_192 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_191);
-        hashMap_172.put("quarkus.native.remote-container-build", value_192);
+        buildTimeValues.put("quarkus.native.remote-container-build", value_192);
         QuarkusConfigValue quarkusConfigValue_193 = new QuarkusConfigValue();
         quarkusConfigValue_193.setConfigSourcePosition(5);
         quarkusConfigValue_193.setRawValue("false");
@@ -1106,7 +1106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_193.setLineNumber(-1);
         quarkusConfigValue_193.setValue("false");
         Object value_194 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_193);
-        hashMap_172.put("quarkus.native.cleanup-server", value_194);
+        buildTimeValues.put("quarkus.native.cleanup-server", value_194);
         QuarkusConfigValue quarkusConfigValue_195 = new QuarkusConfigValue();
         quarkusConfigValue_195.setConfigSourcePosition(6);
         quarkusConfigValue_195.setRawValue("UTC");
@@ -1116,7 +1116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_195.setLineNumber(-1);
         quarkusConfigValue_195.setValue("UTC");
         Object value_196 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_195);
-        hashMap_172.put("quarkus.jackson.timezone", value_196);
+        buildTimeValues.put("quarkus.jackson.timezone", value_196);
         QuarkusConfigValue quarkusConfigValue_197 = new QuarkusConfigValue();
         quarkusConfigValue_197.setConfigSourcePosition(2);
         // From application.properties at ordinal 250. The value "true" here overrides any default
@@ -1128,7 +1128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_197.setLineNumber(-1);
         quarkusConfigValue_197.setValue("true");
         Object value_198 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_197);
-        hashMap_172.put("quarkus.config.sources.system-only", value_198);
+        buildTimeValues.put("quarkus.config.sources.system-only", value_198);
         QuarkusConfigValue quarkusConfigValue_199 = new QuarkusConfigValue();
         quarkusConfigValue_199.setConfigSourcePosition(5);
         quarkusConfigValue_199.setRawValue("false");
@@ -1138,7 +1138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_199.setLineNumber(-1);
         quarkusConfigValue_199.setValue("false");
         Object value_200 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_199);
-        hashMap_172.put("quarkus.test.display-test-output", value_200);
+        buildTimeValues.put("quarkus.test.display-test-output", value_200);
         QuarkusConfigValue quarkusConfigValue_201 = new QuarkusConfigValue();
         quarkusConfigValue_201.setConfigSourcePosition(5);
         quarkusConfigValue_201.setRawValue("true");
@@ -1148,7 +1148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_201.setLineNumber(-1);
         quarkusConfigValue_201.setValue("true");
         Object value_202 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_201);
-        hashMap_172.put("quarkus.jni.enable", value_202);
+        buildTimeValues.put("quarkus.jni.enable", value_202);
         QuarkusConfigValue quarkusConfigValue_203 = new QuarkusConfigValue();
         quarkusConfigValue_203.setConfigSourcePosition(6);
         quarkusConfigValue_203.setRawValue("false");
@@ -1158,7 +1158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_203.setLineNumber(-1);
         quarkusConfigValue_203.setValue("false");
         Object value_204 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_203);
-        hashMap_172.put("quarkus.jackson.accept-case-insensitive-enums", value_204);
+        buildTimeValues.put("quarkus.jackson.accept-case-insensitive-enums", value_204);
         QuarkusConfigValue quarkusConfigValue_205 = new QuarkusConfigValue();
         quarkusConfigValue_205.setConfigSourcePosition(5);
         // Inside ${...}, the text after ":" is the default used when the variable is unset, so
@@ -1171,7 +1171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_205.setLineNumber(-1);
         quarkusConfigValue_205.setValue("/opt/graalvm");
         Object value_206 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_205);
-        hashMap_172.put("quarkus.native.graalvm-home", value_206);
+        buildTimeValues.put("quarkus.native.graalvm-home", value_206);
         QuarkusConfigValue quarkusConfigValue_207 = new QuarkusConfigValue();
         quarkusConfigValue_207.setConfigSourcePosition(5);
         quarkusConfigValue_207.setRawValue("UTF-8");
@@ -1181,7 +1181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_207.setLineNumber(-1);
         quarkusConfigValue_207.setValue("UTF-8");
         Object value_208 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_207);
-        hashMap_172.put("quarkus.native.file-encoding", value_208);
+        buildTimeValues.put("quarkus.native.file-encoding", value_208);
         QuarkusConfigValue quarkusConfigValue_209 = new QuarkusConfigValue();
         quarkusConfigValue_209.setConfigSourcePosition(5);
         quarkusConfigValue_209.setRawValue("");
@@ -1191,7 +1191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_209.setLineNumber(-1);
         quarkusConfigValue_209.setValue("");
         Object value_210 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_209);
-        hashMap_172.put("quarkus.test.profile.tags", value_210);
+        buildTimeValues.put("quarkus.test.profile.tags", value_210);
         QuarkusConfigValue quarkusConfigValue_211 = new QuarkusConfigValue();
         quarkusConfigValue_211.setConfigSourcePosition(5);
         quarkusConfigValue_211.setRawValue("false");
@@ -1201,7 +1201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_211.setLineNumber(-1);
         quarkusConfigValue_211.setValue("false");
         Object value_212 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_211);
-        hashMap_172.put("quarkus.native.debug.enabled", value_212);
+        buildTimeValues.put("quarkus.native.debug.enabled", value_212);
         QuarkusConfigValue quarkusConfigValue_213 = new QuarkusConfigValue();
         quarkusConfigValue_213.setConfigSourcePosition(5);
         quarkusConfigValue_213.setRawValue("paused");
@@ -1211,7 +1211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_213.setLineNumber(-1);
         quarkusConfigValue_213.setValue("paused");
         Object value_214 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_213);
-        hashMap_172.put("quarkus.test.continuous-testing", value_214);
+        buildTimeValues.put("quarkus.test.continuous-testing", value_214);
         QuarkusConfigValue quarkusConfigValue_215 = new QuarkusConfigValue();
         quarkusConfigValue_215.setConfigSourcePosition(2);
         // The whole argument is one string, and nothing here splits it. It comes from
@@ -1223,7 +1223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_215.setLineNumber(-1);
         quarkusConfigValue_215.setValue("--initialize-at-run-time=org.apache.maven.wagon.shared.http.AbstractHttpClientWagon");
         Object value_216 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_215);
-        hashMap_172.put("quarkus.native.additional-build-args", value_216);
+        buildTimeValues.put("quarkus.native.additional-build-args", value_216);
         QuarkusConfigValue quarkusConfigValue_217 = new QuarkusConfigValue();
         quarkusConfigValue_217.setConfigSourcePosition(5);
         quarkusConfigValue_217.setRawValue("false");
@@ -1233,7 +1233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_217.setLineNumber(-1);
         quarkusConfigValue_217.setValue("false");
         Object value_218 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_217);
-        hashMap_172.put("quarkus.native.enable-dashboard-dump", value_218);
+        buildTimeValues.put("quarkus.native.enable-dashboard-dump", value_218);
         QuarkusConfigValue quarkusConfigValue_219 = new QuarkusConfigValue();
         quarkusConfigValue_219.setConfigSourcePosition(5);
         quarkusConfigValue_219.setRawValue("false");
@@ -1243,7 +1243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_219.setLineNumber(-1);
         quarkusConfigValue_219.setValue("false");
         Object value_220 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_219);
-        hashMap_172.put("quarkus.arc.fail-on-intercepted-private-method", value_220);
+        buildTimeValues.put("quarkus.arc.fail-on-intercepted-private-method", value_220);
         QuarkusConfigValue quarkusConfigValue_221 = new QuarkusConfigValue();
         quarkusConfigValue_221.setConfigSourcePosition(5);
         // A single tag name stored as plain text.
@@ -1254,7 +1254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_221.setLineNumber(-1);
         quarkusConfigValue_221.setValue("slow");
         Object value_222 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_221);
-        hashMap_172.put("quarkus.test.exclude-tags", value_222);
+        buildTimeValues.put("quarkus.test.exclude-tags", value_222);
         QuarkusConfigValue quarkusConfigValue_223 = new QuarkusConfigValue();
         quarkusConfigValue_223.setConfigSourcePosition(5);
         quarkusConfigValue_223.setRawValue("true");
@@ -1264,7 +1264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_223.setLineNumber(-1);
         quarkusConfigValue_223.setValue("true");
         Object value_224 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_223);
-        hashMap_172.put("quarkus.arc.transform-unproxyable-classes", value_224);
+        buildTimeValues.put("quarkus.arc.transform-unproxyable-classes", value_224);
         QuarkusConfigValue quarkusConfigValue_225 = new QuarkusConfigValue();
         quarkusConfigValue_225.setConfigSourcePosition(5);
         quarkusConfigValue_225.setRawValue("true");
@@ -1274,7 +1274,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_225.setLineNumber(-1);
         quarkusConfigValue_225.setValue("true");
         Object value_226 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_225);
-        hashMap_172.put("quarkus.native.enable-jni", value_226);
+        buildTimeValues.put("quarkus.native.enable-jni", value_226);
         QuarkusConfigValue quarkusConfigValue_227 = new QuarkusConfigValue();
         // Only the source position is set before the holder goes into slot 4. The raw text, source
         // name, ordinal, name, line number and value follow in deploy_4.
@@ -1298,8 +1298,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Deserialized only after the six setters above, which complete what deploy_3 began.
         Object value_229 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_228);
         // Still the single map from slot 1, which now holds every entry added by all five parts.
-        HashMap hashMap_230 = (HashMap) state[1];
-        hashMap_230.put("quarkus.arc.test.disable-application-lifecycle-observers", value_229);
+        HashMap buildTimeValues = (HashMap) state[1];
+        buildTimeValues.put("quarkus.arc.test.disable-application-lifecycle-observers", value_229);
         // This is the last entry. Once it is put, the map is complete and goes, as it stands, to
         // handleConfigChange on the recorder kept in slot 5.
         QuarkusConfigValue quarkusConfigValue_231 = new QuarkusConfigValue();
@@ -1311,8 +1311,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_231.setLineNumber(-1);
         quarkusConfigValue_231.setValue("io.quarkus.platform");
         Object value_232 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_231);
-        hashMap_230.put("quarkus.platform.group-id", value_232);
-        ((ConfigRecorder) state[5]).handleConfigChange(hashMap_230);
+        buildTimeValues.put("quarkus.platform.group-id", value_232);
+        ((ConfigRecorder) state[5]).handleConfigChange(buildTimeValues);
     }
 
     /**
