@@ -90,26 +90,24 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Stored first and read back by id, so that every dependent bean below gets this same
         // instance.
         beans.put(id, new PicocliCommandLineProducer_Bean());
-        Object bean = beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
+        Object producerBean = beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
         id = "1ac0c315e9953b7f038e8191a12683898c0cd41c";
         // Supplier.class.cast passes null through unchanged. A lookup placed before its put would
         // therefore hand on a null dependency without failing here. A value that is not a Supplier
         // throws ClassCastException.
-        beans.put(id, new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(Supplier.class.cast(bean)));
+        beans.put(id, new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(Supplier.class.cast(producerBean)));
         id = "eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f";
         beans.put(id, new PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Synthetic_Bean());
-        Object bean1 = beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
-        Object bean2 = beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
+        Object configurationBean = beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
+        Object picocliFactoryBean = beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
         id = "77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c";
         // Needs both the configuration bean and the picocliFactory bean, so both puts must come
         // before this one.
-        beans.put(id, new DefaultPicocliCommandLineFactory_Bean(Supplier.class.cast(bean1), Supplier.class.cast(bean2)));
-        Object bean3 = beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
-        Object bean4 = beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
+        beans.put(id, new DefaultPicocliCommandLineFactory_Bean(Supplier.class.cast(configurationBean), Supplier.class.cast(picocliFactoryBean)));
+        Object defaultFactoryBean = beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
         id = "0ac01eee7f52fe74112313d59fe656070eebc420";
-        // bean3 reads the same id as bean, so both producer method beans share one declaring bean
-        // instance.
-        beans.put(id, new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(Supplier.class.cast(bean3), Supplier.class.cast(bean4)));
+        // Both producer method beans share one declaring bean instance.
+        beans.put(id, new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(Supplier.class.cast(producerBean), Supplier.class.cast(defaultFactoryBean)));
         id = "b38f2bb7647bda7cfea03fe46c693f0bb69a2c53";
         beans.put(id, new CreateCli_Bean());
         id = "834f6b0c8a94f67c846d823637e6a75a0fe6d2ba";
@@ -160,11 +158,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put(id, new Create_Bean());
         id = "cf82d973929737eacb7cbb94dbae8d3210e174e7";
         beans.put(id, new ProjectExtensionsList_Bean());
-        Object bean5 = beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
         id = "6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8";
         // Reuses the picocliFactory bean that DefaultPicocliCommandLineFactory_Bean also gets, so
         // it must stay after that put.
-        beans.put(id, new QuarkusCli_Bean(Supplier.class.cast(bean5)));
+        beans.put(id, new QuarkusCli_Bean(Supplier.class.cast(picocliFactoryBean)));
     }
 
     /**
@@ -185,9 +182,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         id = "37685cd6e3d50d2bdfdd51ce366695b833ddb4f2";
         beans.put(id, new CreateExtension_Bean());
         // If this id were absent, the runner would receive null rather than fail at the cast.
-        Object bean1 = beans.get("0ac01eee7f52fe74112313d59fe656070eebc420");
+        Object commandLineBean = beans.get("0ac01eee7f52fe74112313d59fe656070eebc420");
         id = "8f32cf90528080349ad40145ca615a1937c9fed4";
-        beans.put(id, new PicocliRunner_Bean(Supplier.class.cast(bean1)));
+        beans.put(id, new PicocliRunner_Bean(Supplier.class.cast(commandLineBean)));
         id = "76a60a898f8233ae7bcfa9a4e0b472173c7f0a25";
         beans.put(id, new Info_Bean());
         id = "a5e63e1a6d7adc07d4c0a96684119d2f70b2d9ca";
