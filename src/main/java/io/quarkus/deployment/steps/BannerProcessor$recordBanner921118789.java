@@ -16,12 +16,12 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     public void deploy(StartupContext context) {
         // Set before any work, so the step name is current for the whole of deploy_0.
         context.setCurrentBuildStepName("BannerProcessor.recordBanner");
-        Object[] array$ = $quarkus$createArray();
+        Object[] state = $quarkus$createArray();
 
-        deploy_0(context, array$);
+        deploy_0(context, state);
     }
 
-    public void deploy_0(StartupContext context, Object[] array$) {
+    public void deploy_0(StartupContext context, Object[] state) {
     {BannerRuntimeConfig config = Config.BannerRuntimeConfig;
 BannerRecorder bannerRecorder = new BannerRecorder(new RuntimeValue<>(config));
 // Readers must use the same key to get the supplier. The banner is one concatenated string, with
